@@ -1,0 +1,18 @@
+package com.galrevel.dfdebug.platform.forge;
+
+import com.galrevel.dfdebug.DFDebugMod;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * 作为 Forge 的主加载入口。
+ */
+@Mod("dfdebug")
+public class ForgeEntrypoint {
+    /**
+     * Forge constructs this when loading mod "dfdebug", so shared initialization runs here.
+     */
+    public ForgeEntrypoint() {
+        DFDebugMod.onInitialize();
+    }
+}

@@ -1,0 +1,18 @@
+package com.galrevel.dfdebug.platform.forge;
+
+import com.galrevel.dfdebug.config.ModConfig;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.fml.loading.FMLPaths;
+
+/**
+ * Forge 配置文件的实现。
+ */
+public class ForgeModConfig extends ModConfig {
+    @Override
+    protected Path getConfigPath() {
+        // Resolves to "dfdebug.json" inside the Forge config directory.
+        return FMLPaths.CONFIGDIR.get().resolve(String.format("%s.json", "dfdebug"));
+    }
+}
