@@ -5,7 +5,7 @@ import com.galrevel.dfdebug.DFDebugMod;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * 作为 Forge 的主加载入口。
+ * The main Forge entry point.
  */
 @Mod("dfdebug")
 public class ForgeEntrypoint {

@@ -3,7 +3,7 @@ package com.galrevel.dfdebug.platform.forge;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * 用于处理 Forge 的事件订阅者。
+ * Event subscriber for Forge events.
  */
 @SuppressWarnings("removal")
 @Mod.EventBusSubscriber

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import net.minecraftforge.fml.loading.FMLPaths;
 
 /**
- * Forge 配置文件的实现。
+ * Forge implementation of the config file.
  */
 public class ForgeModConfig extends ModConfig {
     @Override
