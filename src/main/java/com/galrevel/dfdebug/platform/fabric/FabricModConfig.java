@@ -10,6 +10,6 @@ public class FabricModConfig extends ModConfig {
 
     @Override
     protected Path getConfigPath() {
-        return FabricLoader.getInstance().getConfigDir().resolve(String.format("%s.json", "dfdebug"));
+        return FabricLoader.getInstance().getConfigDir().resolve("dfdebug.json");
     }
 }

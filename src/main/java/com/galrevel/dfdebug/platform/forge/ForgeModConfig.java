@@ -13,6 +13,6 @@ public class ForgeModConfig extends ModConfig {
     @Override
     protected Path getConfigPath() {
         // Resolves to "dfdebug.json" inside the Forge config directory.
-        return FMLPaths.CONFIGDIR.get().resolve(String.format("%s.json", "dfdebug"));
+        return FMLPaths.CONFIGDIR.get().resolve("dfdebug.json");
     }
 }

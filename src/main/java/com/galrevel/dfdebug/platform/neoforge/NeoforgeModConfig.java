@@ -11,6 +11,6 @@ public class NeoforgeModConfig extends ModConfig {
     @Override
     protected Path getConfigPath() {
         // Resolves to dfdebug.json inside the loader's config directory.
-        return FMLPaths.CONFIGDIR.get().resolve(String.format("%s.json", "dfdebug"));
+        return FMLPaths.CONFIGDIR.get().resolve("dfdebug.json");
     }
 }
